@@ -36,7 +36,6 @@ public class Utils {
         // True when any Japan game switch is set. All of them return false here, so this does too.
         // A new Japan game needs its switch added to this chain to count.
         return isJPBaseballApp() || isJPBasketballApp() || isJPFootballApp() ||
-                isJPBasketballApp() ||
                 isJPCarRacingApp() || isJPGolfApp() ||
                 isJPBoxingApp() ||
                 isJPBowlingApp() ||
